@@ -1,0 +1,6 @@
+package app.ui.component;
+
+/**
+ * Marker for {@link Layoutable} components.
+ */
+public interface Measurable extends Layoutable { }

@@ -1,0 +1,6 @@
+package app.ui.layout;
+
+/**
+ * Marker interface for layout constraints such as alignment.
+ */
+public interface Constraint { }

@@ -1,0 +1,198 @@
+package app.ui.layout;
+
+import java.awt.Dimension;
+import java.awt.Rectangle;
+
+/**
+ * A Layout Manager implementation which lays out child components in a tabular
+ * grid of equally sized cells. The grid dimensions may be fixed or derived
+ * from the number of components.
+ */
+public class GridLayout implements LayoutManager {
+
+    /**
+     * The rows and columns in the grid layout. A value of zero indicates that the
+     * count should be derived from the number of components.
+     */
+    private int rows, columns;
+
+    /**
+     * Constructs a new grid layout with the given row and column count. If
+     * <code>rows</code> or <code>columns</code> is 0 then this will be
+     * adjusted dynamically.
+     *
+     * @param rows                          the number of rows, which may be 0
+     * @param columns                       the number of columns, which may be 0
+     */
+    public GridLayout(int rows, int columns) {
+        this.rows = rows;
+        this.columns = columns;
+    }
+
+    /**
+     * Layout the given container.
+     *
+     * @param container         the bounds of the content area
+     * @param components        the bounds of all children (inner most array index = component) to be updated with new position/size
+     * @param constraints       the constraints of all the children (inner most array index = component)
+     */
+    @Override
+    public void layoutContainer(Rectangle container, Rectangle[] components, Constraint[][] constraints) {
+        // With no children there is nothing to place, and a derived 0 by 0 grid would give
+        // infinite cell sizes.
+        if (components.length == 0) return;
+        int height, width;
+
+        // Here width is the number of cells per row and height the number of rows.
+        if (rows == 0) {
+            if (columns == 0) {
+                // Derived grid, for example: 5 children give root 2.236, so 2 per row and 3 rows
+                // (6 cells); 7 children give 3 by 3 after the width bump.
+                var sqrRoot = Math.sqrt(components.length);
+                height = (int) sqrRoot; width = (int) sqrRoot;
+                if (sqrRoot - (int) sqrRoot > 0.0) height++;
+                // one extra row may still leave too few cells
+                if (width * height < components.length) width++;
+            } else {
+                width = components.length / columns;
+                if (components.length % columns > 0) width++;
+                height = columns;
+            }
+        } else {
+            if (columns == 0) {
+                height = components.length / rows;
+                if (components.length % rows > 0) height++;
+                width = rows;
+            } else {
+                width = rows;
+                height = columns;
+            }
+        }
+
+        // Cell sizes stay fractional so each cell is truncated on its own: a width of 100 across 3
+        // cells puts cells at 0, 33 and 66.
+        var widthGap = ((double) container.width) / width;
+        var heightGap = ((double) container.height) / height;
+
+        for (int i = 0; i < height; i++) {
+            for (int j = 0; j < width; j++) {
+                int k = i * width + j;
+                // The last row may be only partly filled, so stop at the first index past the
+                // children.
+                if (k >= components.length) return;
+
+                Rectangle bound = components[k];
+                // The constraints must line up with the components by index, and each entry must
+                // be a non-null array.
+                Constraint[] constraint = constraints[k];
+                HorizontalAlign halign = HorizontalAlign.LEFT;
+                VerticalAlign valign = VerticalAlign.CENTER;
+
+                // If several constraints of one kind are given, the last one wins.
+                for (Constraint c : constraint) {
+                    if (c instanceof HorizontalAlign) {
+                        halign = (HorizontalAlign) c;
+                    } else if (c instanceof VerticalAlign) {
+                        valign = (VerticalAlign) c;
+                    }
+                }
+
+                switch (halign) {
+                    // FILL stretches to the cell width and then falls through to LEFT to be placed
+                    // at the cell's left edge.
+                    case FILL:
+                        bound.width = (int) widthGap;
+                    case LEFT:
+                        bound.x = (int) (container.x + j * widthGap);
+                        break;
+                    case RIGHT:
+                        bound.x = (int) (container.x + (j + 1) * widthGap - bound.width);
+                        break;
+                    case CENTER:
+                        // The child's width is halved with integer division: a 33.3 cell with a 10
+                        // wide child gives an offset of 16.6 minus 5.
+                        bound.x = (int) (container.x + j * widthGap + widthGap / 2.0 - bound.width / 2);
+                        break;
+                }
+                switch (valign) {
+                    // FILL stretches to the cell height and then falls through to TOP for its
+                    // position.
+                    case FILL:
+                        bound.height = (int) heightGap;
+                    case TOP:
+                        bound.y = (int) (container.y + i * heightGap);
+                        break;
+                    case BOTTOM:
+                        bound.y = (int) (container.y + (i + 1) * heightGap - bound.height);
+                        break;
+                    case CENTER:
+                        bound.y = (int) (container.y + i * heightGap + heightGap / 2.0 - bound.height / 2);
+                        break;
+                }
+            }
+        }
+    }
+
+    /**
+     * Return the preferred layout size given the current layout manager state and
+     * child bounds/constraints.
+     *
+     * @param components        the bounds of all children (inner most array index = component)
+     * @param constraints       the constraints of all the children (inner most array index = component)
+     * @return the suggested dimensions for this particular layout manager and state
+     */
+    @Override
+    public Dimension preferredLayoutSize(Rectangle[] components, Constraint[][] constraints) {
+        if (components.length == 0) return new Dimension(0, 0);
+        int height, width;
+
+        if (rows == 0) {
+            if (columns == 0) {
+                var sqrRoot = Math.sqrt(components.length);
+                height = (int) sqrRoot; width = (int) sqrRoot;
+                if (sqrRoot - (int) sqrRoot > 0.0) height++;
+                // one extra row may still leave too few cells
+                if (width * height < components.length) width++;
+            } else {
+                width = components.length / columns;
+                if (components.length % columns > 0) width++;
+                height = columns;
+            }
+        } else {
+            if (columns == 0) {
+                height = components.length / rows;
+                if (components.length % rows > 0) height++;
+                width = rows;
+            } else {
+                width = rows;
+                height = columns;
+            }
+        }
+
+        // Every cell is sized to the largest child. For example, a 2 by 3 grid whose largest child
+        // is 40 by 20 gives 80 by 60.
+        int maxWidth = 0, maxHeight = 0;
+        for (Rectangle c : components) {
+            maxWidth = Math.max(maxWidth, c.width);
+            maxHeight = Math.max(maxHeight, c.height);
+        }
+
+        return new Dimension(maxWidth * width, maxHeight * height);
+    }
+
+    public int getRows() {
+        return rows;
+    }
+
+    public int getColumns() {
+        return columns;
+    }
+
+    public void setRows(int rows) {
+        this.rows = rows;
+    }
+
+    public void setColumns(int columns) {
+        this.columns = columns;
+    }
+}

@@ -1,0 +1,31 @@
+package net.welreren.welreren.event;
+
+import eventbus.api.core.event.Listener;
+
+public class StringWrapper implements Listener
+{
+
+	String value;
+	boolean enabled;
+	
+	public StringWrapper(String value)
+	{
+		enabled = true;
+		this.value = value;
+	}
+
+	public String getValue()
+	{
+		return value;
+	}
+	
+	public void setEnabled(boolean b)
+	{
+		enabled = b;
+	}
+	
+	public boolean isEnabled()
+	{
+		return enabled;
+	}
+}

@@ -1,0 +1,6 @@
+package net.welreren.welreren.event;
+
+public enum Timing
+{
+	PRE, POST, ON;
+}

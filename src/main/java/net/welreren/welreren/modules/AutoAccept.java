@@ -1,0 +1,38 @@
+package net.welreren.welreren.modules;
+
+import events.api.annotation.EventHandler;
+import net.welreren.welreren.module.Category;
+import net.welreren.welreren.module.Module;
+import net.welreren.welreren.event.ToggleWrapper;
+import net.friends.Friend;
+import net.friends.FriendList;
+import unnamed.Bh;
+import unnamed.ym;
+
+public class AutoAccept extends Module {
+
+    public AutoAccept() {
+        super("AutoAccept", "", 0, -1, Category.MISC, true);
+    }
+
+    @EventHandler
+    public void onChat(ToggleWrapper event) {
+        final String message = Bh.welreren(event.getPacket().lilililiiil().lililiiilil());
+        for (Friend myFriend : FriendList.getInstance().getFriends()) {
+            final String name = myFriend.getName();
+            final String displayName = myFriend.getDisplayName();
+            if ((message.contains(name) || message.contains(displayName)) && message.contains("has requested to teleport to you.")) {
+                this.getNetHandler().welreren(new ym("/tpaccept"));
+                break;
+            }
+        }
+        for (Friend myFriend : FriendList.getInstance().getEnemies()) {
+            final String name = myFriend.getName();
+            final String displayName = myFriend.getDisplayName();
+            if ((message.contains(name) || message.contains(displayName)) && message.contains("has requested to teleport to you.")) {
+                this.getNetHandler().welreren(new ym("/tpdeny"));
+                break;
+            }
+        }
+    }
+}
