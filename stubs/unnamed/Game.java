@@ -139,6 +139,8 @@ public class Game extends ky {
             GL11.glLoadIdentity();
             GL11.glTranslatef(0, 0, -2000);
             GL11.glDisable(GL11.GL_DEPTH_TEST);
+            // As in the game: where a screen turns the depth test on, equal depths still pass.
+            GL11.glDepthFunc(GL11.GL_LEQUAL);
             GL11.glEnable(GL11.GL_BLEND);
             GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         }

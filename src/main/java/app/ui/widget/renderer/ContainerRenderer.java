@@ -4,7 +4,7 @@ import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.Rectangle;
 
-import app.ui.component.Component2;
+import app.ui.component.Component;
 import app.ui.component.Measurable;
 import app.ui.layout.Constraint;
 import app.ui.widget.ComponentRenderer;
@@ -49,27 +49,27 @@ public class ContainerRenderer extends ComponentRenderer {
      * with that child's constraints at the same index, to the layout to measure.
      */
     protected Dimension computePreferredSize(Measurable component) {
-        Component2[] child_components = component.getChildren();
+        Component[] child_components = component.getChildren();
         Rectangle[] child_rectangles = new Rectangle[child_components.length];
         Constraint[][] child_constraints = new Constraint[child_components.length][];
         for(int i = 0; i < child_components.length; i++) {
-            Component2 comp = child_components[i];
+            Component comp = child_components[i];
             Dimension size =
-                    comp.getRenderer().rendererOf(comp).getPreferredSize(comp);
+                    comp.getState().getLayout(comp).getPreferredSize(comp);
             Rectangle bounds = new Rectangle(0, 0, size.width, size.height);
             child_rectangles[i] = bounds;
             child_constraints[i] = component.getConstraints(comp);
         }
-        return component.getLayout().measure(child_rectangles, child_constraints);
+        return component.getLayoutManager().preferredLayoutSize(child_rectangles, child_constraints);
     }
 
     @Override
-    protected Dimension computePreferredSize(Component2 component) {
+    protected Dimension computePreferredSize(Component component) {
         return computePreferredSize((Measurable) component);
     }
 
     @Override
-    protected void draw(Component2 component) {
+    protected void draw(Component component) {
         drawBackground((Measurable) component);
     }
 }

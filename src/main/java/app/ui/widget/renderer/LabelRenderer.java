@@ -3,7 +3,7 @@ package app.ui.widget.renderer;
 import java.awt.Color;
 import java.awt.Dimension;
 
-import app.ui.component.Component2;
+import app.ui.component.Component;
 import app.ui.component.Label;
 import app.ui.util.RenderUtil;
 import app.ui.widget.ComponentRenderer;
@@ -80,12 +80,12 @@ public class LabelRenderer extends ComponentRenderer {
     }
 
     @Override
-    protected Dimension computePreferredSize(Component2 component) {
+    protected Dimension computePreferredSize(Component component) {
         return computePreferredSize((Label) component);
     }
 
     @Override
-    protected void draw(Component2 component) {
+    protected void draw(Component component) {
         drawLabel((Label) component);
     }
 }

@@ -5,7 +5,7 @@ import java.awt.Dimension;
 import java.awt.Point;
 import java.awt.Rectangle;
 
-import app.ui.component.Component2;
+import app.ui.component.Component;
 import app.ui.component.TitleBar;
 import app.ui.layout.Constraint;
 import app.ui.util.RenderUtil;
@@ -59,7 +59,7 @@ public class TitleBarRenderer extends ComponentRenderer {
             Point mouse = RenderUtil.getMousePosition();
 
             // convert the mouse position into this component's coordinates
-            Component2 object = component;
+            Component object = component;
             while (object != null) {
                 mouse.x -= object.getX();
                 mouse.y -= object.getY();
@@ -130,18 +130,18 @@ public class TitleBarRenderer extends ComponentRenderer {
     }
 
     protected Dimension computePreferredSize(TitleBar component) {
-        Component2[] child_components = component.getChildren();
+        Component[] child_components = component.getChildren();
         Rectangle[] child_rectangles = new Rectangle[child_components.length];
         Constraint[][] child_constraints = new Constraint[child_components.length][];
         for(int i = 0; i < child_components.length; i++) {
-            Component2 comp = child_components[i];
+            Component comp = child_components[i];
             Dimension size =
-                    comp.getRenderer().rendererOf(comp).getPreferredSize(comp);
+                    comp.getState().getLayout(comp).getPreferredSize(comp);
             Rectangle bounds = new Rectangle(0, 0, size.width, size.height);
             child_rectangles[i] = bounds;
             child_constraints[i] = component.getConstraints(comp);
         }
-        Dimension size = component.getLayout().measure(child_rectangles,
+        Dimension size = component.getLayoutManager().preferredLayoutSize(child_rectangles,
                 child_constraints);
 
         size.width += 4;
@@ -196,27 +196,27 @@ public class TitleBarRenderer extends ComponentRenderer {
 
 
     @Override
-    protected void handleClick(Component2 component, Point point, int button) {
+    protected void handleClick(Component component, Point point, int button) {
         handleClick((TitleBar) component, point, button);
     }
 
     @Override
-    protected Rectangle[] getPartBounds(Component2 component) {
+    protected Rectangle[] getPartBounds(Component component) {
         return getPartBounds((TitleBar) component);
     }
 
     @Override
-    protected Dimension computePreferredSize(Component2 component) {
+    protected Dimension computePreferredSize(Component component) {
         return computePreferredSize((TitleBar) component);
     }
 
     @Override
-    protected Rectangle getContentBounds(Component2 component){
+    protected Rectangle getContentBounds(Component component){
         return getContentBounds((TitleBar) component);
     }
 
     @Override
-    protected void draw(Component2 component) {
+    protected void draw(Component component) {
         drawTitleBar((TitleBar) component);
     }
 }

@@ -108,9 +108,11 @@ public class Module extends Client
     if(isEnabled())
     {
         this.subscribe();
+        this.onEnable();
     }else
     {
         this.unsubscribe();
+        this.onDisable();
     }
   }
 

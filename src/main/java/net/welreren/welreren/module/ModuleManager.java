@@ -28,6 +28,7 @@ import net.welreren.welreren.modules.NameTags;
 import net.welreren.welreren.modules.ChestEsp;
 import net.welreren.welreren.modules.Sneak;
 import net.welreren.welreren.modules.NoHurtCam;
+import net.welreren.welreren.modules.NoClip;
 import net.welreren.welreren.modules.Day;
 import net.welreren.welreren.modules.Sprint;
 import net.client.core.modules.Reach;
@@ -98,6 +99,7 @@ public class ModuleManager
         getModules().add(new MobsModule());
         getModules().add(new AuraTargetPlayers());
         getModules().add(new MiddleClickModule());
+        getModules().add(new NoClip());
         getModules().add(new NoHurtCam());
         getModules().add(new NoWeather());
         getModules().add(new Nuker());

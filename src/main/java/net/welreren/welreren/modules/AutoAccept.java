@@ -17,7 +17,7 @@ public class AutoAccept extends Module {
 
     @EventHandler
     public void onChat(ToggleWrapper event) {
-        final String message = Bh.welreren(event.getPacket().lilililiiil().lililiiilil());
+        final String message = Bh.welreren(event.getWrapped().lilililiiil().lililiiilil());
         for (Friend myFriend : FriendList.getInstance().getFriends()) {
             final String name = myFriend.getName();
             final String displayName = myFriend.getDisplayName();

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import events.api.annotation.EventHandler;
 import net.welreren.welreren.module.Category;
 import net.welreren.welreren.module.Module;
-import net.mod.client.event.EventStage;
+import net.welreren.welreren.event.Timing;
 import net.welreren.welreren.event.TimingWrapper;
 import unnamed.g;
 import unnamed.i;
@@ -23,7 +23,7 @@ public class AutoArmor extends Module {
 
     @EventHandler
     public void onMotion(TimingWrapper event) {
-        if (event.getStage() == EventStage.ON) {
+        if (event.getTiming() == Timing.ON) {
 
             i helmet = this.getPlayer().aI.lililililii(3);
             i chestplate = this.getPlayer().aI.lililililii(2);

@@ -3,7 +3,7 @@ package net.welreren.welreren.modules;
 import events.api.annotation.EventHandler;
 import net.welreren.welreren.module.Category;
 import net.welreren.welreren.module.Module;
-import net.mod.client.event.EventStage;
+import net.welreren.welreren.event.Timing;
 import net.welreren.welreren.event.ListenerBinding;
 import unnamed.L;
 import unnamed.g;
@@ -16,7 +16,7 @@ public class AutoBlock extends Module {
 
     @EventHandler
     public void onMotion(ListenerBinding event) {
-        if (event.getStage() == EventStage.PRE && getPlayer().aR() != null && isSword(this.getPlayer().aR().welreren())) {
+        if (event.getTiming() == Timing.PRE && getPlayer().aR() != null && isSword(this.getPlayer().aR().welreren())) {
             getPlayer().aR().welreren(getWorld(), getPlayer());
         }
     }

@@ -3,7 +3,7 @@ package net.welreren.welreren.modules;
 import events.api.annotation.EventHandler;
 import net.welreren.welreren.module.Category;
 import net.welreren.welreren.module.Module;
-import net.mod.client.event.EventStage;
+import net.welreren.welreren.event.Timing;
 import net.welreren.welreren.event.TimingWrapper;
 import unnamed.Gi;
 import unnamed.g;
@@ -27,15 +27,15 @@ public class AutoSoup extends Module {
     @EventHandler
     public void onMotion(TimingWrapper event) {
     	
-        if (event.getStage() == EventStage.PRE) {
+        if (event.getTiming() == Timing.PRE) {
         	if(lastPreUseMillis == null || System.nanoTime() / 1000000L >= lastPreUseMillis + delayMillis) {
                 this.eatSoup();
             }
         }
-        if (event.getStage() == EventStage.ON) {
+        if (event.getTiming() == Timing.ON) {
         }
 
-        if (event.getStage() == EventStage.POST) {
+        if (event.getTiming() == Timing.POST) {
         	if (lastPostUseMillis == null || System.nanoTime() / 1000000L >= lastPostUseMillis + postDelayMillis && soupItemId == 282) {
                 this.refillHotbarSoup();
             }

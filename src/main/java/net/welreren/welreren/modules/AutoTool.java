@@ -15,7 +15,7 @@ public class AutoTool extends Module {
 
     @EventHandler
     public void onAttack(RectangleBox event) {
-        this.selectBestTool(event.x, event.y, event.z);
+        this.selectBestTool(event.left, event.top, event.right);
     }
 
     private void selectBestTool(int x, int y, int z) {

@@ -1,10 +1,10 @@
 package net.welreren.welreren.modules;
 
 import events.api.annotation.EventHandler;
-import net.mod.client.Client;
+import net.client.core.Client;
 import net.welreren.welreren.module.Category;
 import net.welreren.welreren.module.Module;
-import net.mod.client.event.TickEvent;
+import net.welreren.welreren.event.PlainListener;
 import net.brarezo.FileScreen;
 
 public class ClickGuiModule extends Module {
@@ -13,7 +13,7 @@ public class ClickGuiModule extends Module {
 	
 	public ClickGuiModule() {
 		super("Click GUI", "", 34, 0, Category.NONE, false);
-		this.fileScreen = new FileScreen();
+		this.fileScreen = Client.getInstance().getClickGuiScreen();
 	}
 	
 	@Override
@@ -22,7 +22,7 @@ public class ClickGuiModule extends Module {
 	}
 	
 	@EventHandler
-	public void onMotion(TickEvent event) {
+	public void onMotion(PlainListener event) {
 		// Close the screen once it is no longer the one being displayed
 		if (this.fileScreen.open && !(getMinecraft().liiiliiilil instanceof FileScreen)) {
 			this.fileScreen.close();

@@ -3,7 +3,7 @@ package net.welreren.welreren.modules;
 import events.api.annotation.EventHandler;
 import net.welreren.welreren.module.Category;
 import net.welreren.welreren.module.Module;
-import net.mod.client.event.EventStage;
+import net.welreren.welreren.event.Timing;
 import net.welreren.welreren.event.TimingWrapper;
 
 public class FrameKitMode extends Module {
@@ -17,7 +17,7 @@ public class FrameKitMode extends Module {
 	
 	@EventHandler
 	public void onMotion(TimingWrapper event) {
-		if (event.getStage() == EventStage.ON) {
+		if (event.getTiming() == Timing.ON) {
 			if (this.ticks >= 22) {
 				if (feedToggle == 0) {
 					this.getPlayer().welreren("/kit pyro");

@@ -7,7 +7,7 @@ import net.welreren.welreren.module.Category;
 import net.welreren.welreren.module.Module;
 import net.welreren.welreren.module.ModuleManager;
 import net.welreren.welreren.event.EnabledWrapper;
-import net.mod.client.event.EventStage;
+import net.welreren.welreren.event.Timing;
 import net.welreren.welreren.event.TimingWrapper;
 import unnamed.qv;
 import unnamed.yz;
@@ -57,7 +57,7 @@ public class Freecam extends Module {
 
     @EventHandler
     public void onMotion(TimingWrapper event) {
-        if (event.getStage() == EventStage.ON) {
+        if (event.getTiming() == Timing.ON) {
             if (this.isEnabled() && this.getWorld() != null && this.fakePlayer != null) {
                 if (ModuleManager.getInstance().getModule(NoClip.class).isEnabled()) {
                     this.getPlayer().v = true;
@@ -71,8 +71,8 @@ public class Freecam extends Module {
 
     @EventHandler
     public void onPacket(EnabledWrapper event) {
-        if (event.getPacket() instanceof yz) {
-            event.setCancelled(true);
+        if (event.getWrapped() instanceof yz) {
+            event.setEnabled(false);
         }
     }
 }

@@ -4,7 +4,7 @@ import events.api.annotation.EventHandler;
 import net.minecraft.lililililil.lililililil_2;
 import net.welreren.welreren.module.Category;
 import net.welreren.welreren.module.Module;
-import net.mod.client.event.EventStage;
+import net.welreren.welreren.event.Timing;
 import net.welreren.welreren.event.TimingWrapper;
 
 public class NoWeather extends Module {
@@ -15,7 +15,7 @@ public class NoWeather extends Module {
 
     @EventHandler
     public void onMotion(TimingWrapper event) {
-        if (event.getStage() == EventStage.ON) {
+        if (event.getTiming() == Timing.ON) {
             this.getWorld().liiilililil.clear();
             this.getWorld().lilllililil(0.0F);
         }

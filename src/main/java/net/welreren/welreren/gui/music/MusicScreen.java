@@ -47,7 +47,7 @@ public class MusicScreen extends Screen
 	{
 		if (!hidden)
 		{
-			Client.getInstance().getRenderer().drawFramedRect(sliderX, 2 + sliderY, 150 + sliderX, 14 + sliderY, 0xff000000, 0x70070707);
+			Client.getInstance().getRenderer().drawBorderedRect(sliderX, 2 + sliderY, 150 + sliderX, 14 + sliderY, 0xff000000, 0x70070707);
 			volumeSlider.draw(sliderX, sliderY + 20, x, y);
 		}
 	}

@@ -1,0 +1,6 @@
+package app.ui.component;
+
+/**
+ * Marker for what a listener is told about.
+ */
+public interface LayoutElement { }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the game's block materials.
+ */
+public enum BlockMaterial {
+    AIR,
+    WATER,
+    SOLID
+}

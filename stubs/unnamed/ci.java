@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the game's block.
+ */
+public class ci {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a game class only event wrappers name.
+ */
+public class lc {
+}

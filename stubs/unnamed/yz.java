@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the game's player packet.
+ */
+public class yz extends wP {
+}
