@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.lwjgl.opengl.GL11;
+import net.client.core.Client;
 
 /**
  * Stand-in for the game's screen: its size in GUI coordinates, its buttons, drawing and input.
@@ -38,24 +38,7 @@ public class Screen {
     }
 
     static void gradient(float left, float top, float right, float bottom, int topColor, int bottomColor) {
-        GL11.glDisable(GL11.GL_TEXTURE_2D);
-        GL11.glEnable(GL11.GL_BLEND);
-        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
-        GL11.glShadeModel(GL11.GL_SMOOTH);
-        GL11.glBegin(GL11.GL_QUADS);
-        color(topColor);
-        GL11.glVertex2f(right, top);
-        GL11.glVertex2f(left, top);
-        color(bottomColor);
-        GL11.glVertex2f(left, bottom);
-        GL11.glVertex2f(right, bottom);
-        GL11.glEnd();
-        GL11.glShadeModel(GL11.GL_FLAT);
-        GL11.glEnable(GL11.GL_TEXTURE_2D);
-    }
-
-    private static void color(int argb) {
-        GL11.glColor4f((argb >> 16 & 255) / 255F, (argb >> 8 & 255) / 255F, (argb & 255) / 255F, (argb >>> 24) / 255F);
+        Client.getInstance().getRenderer().drawGradient(left, top, right, bottom, topColor, bottomColor);
     }
 
     /** Esc (code 1) closes the screen. */

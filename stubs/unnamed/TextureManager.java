@@ -38,6 +38,11 @@ public class TextureManager {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+        return upload(image);
+    }
+
+    /** Makes a GL texture of the image. */
+    public static int upload(BufferedImage image) {
         int width = image.getWidth(), height = image.getHeight();
         ByteBuffer pixels = BufferUtils.createByteBuffer(width * height * 4);
         for (int argb : image.getRGB(0, 0, width, height, null, 0, width)) {

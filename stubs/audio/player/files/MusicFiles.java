@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the music player's file list (part of the host program, not rebuilt): keeps the
+ * Replacement for the audio player library's file list (no registry serves it): keeps the
  * files added, in the order added.
  */
 public class MusicFiles {

@@ -6,14 +6,13 @@ import java.awt.FontMetrics;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
-import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.lwjgl.BufferUtils;
 import org.lwjgl.opengl.GL11;
 
 import unnamed.FontRenderer;
+import unnamed.TextureManager;
 
 /**
  * Measures and draws text in a system font of the given name and size. Sizes are in window
@@ -78,17 +77,6 @@ public class CustomFont extends FontRenderer {
 		g.setColor(Color.WHITE);
 		g.drawString(text, 0, metrics.getAscent());
 		g.dispose();
-		ByteBuffer pixels = BufferUtils.createByteBuffer(width * height * 4);
-		for (int argb : image.getRGB(0, 0, width, height, null, 0, width))
-		{
-			pixels.put((byte) (argb >> 16)).put((byte) (argb >> 8)).put((byte) argb).put((byte) (argb >>> 24));
-		}
-		pixels.flip();
-		int texture = GL11.glGenTextures();
-		GL11.glBindTexture(GL11.GL_TEXTURE_2D, texture);
-		GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, GL11.GL_LINEAR);
-		GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, GL11.GL_LINEAR);
-		GL11.glTexImage2D(GL11.GL_TEXTURE_2D, 0, GL11.GL_RGBA, width, height, 0, GL11.GL_RGBA, GL11.GL_UNSIGNED_BYTE, pixels);
-		return texture;
+		return TextureManager.upload(image);
 	}
 }
