@@ -1,5 +1,6 @@
 package net.brarezo;
 
+import java.awt.Color;
 import java.util.ArrayList;
 
 import app.ui.component.Label;
@@ -48,7 +49,27 @@ public class FileScreen extends Screen
 					bar = new TitleBar(category.name(), true, true, true);
 					panel.addChild(bar, HorizontalAlign.FILL, VerticalAlign.TOP);
 				}
-				bar.addChild(new Label(module.getName()));
+				bar.addChild(new Label(module.getName())
+				{
+					/**
+					 * A left click on the name toggles the module, unless its bar is collapsed.
+					 */
+					@Override
+					public void dispatchMouseDown(int x, int y, int button)
+					{
+						if (button == 0 && isVisible())
+							module.toggle();
+					}
+
+					/**
+					 * An enabled module's name takes the title bars' blue accent.
+					 */
+					@Override
+					public Color getColor()
+					{
+						return module.isEnabled() ? new Color(0x33CCFF) : super.getColor();
+					}
+				});
 			}
 		}
 		panel.getBounds().setLocation(2, 2);

@@ -2,6 +2,7 @@ package net.brarezo;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.awt.Color;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,13 +13,16 @@ import org.lwjgl.BufferUtils;
 import org.lwjgl.opengl.GL11;
 
 import app.ui.component.Component;
+import app.ui.component.Label;
 import app.ui.component.TitleBar;
 import net.client.core.Client;
 import net.client.core.Main;
 import net.welreren.welreren.module.Module;
 import net.welreren.welreren.module.ModuleManager;
 import net.welreren.welreren.modules.ClickGuiModule;
+import net.welreren.welreren.modules.Freecam;
 import unnamed.Game;
+import unnamed.SingleplayerScreen;
 import unnamed.World;
 
 class FileScreenTest {
@@ -77,5 +81,38 @@ class FileScreenTest {
 		assertTrue(screen.open);
 		game.tick();
 		assertFalse(screen.open);
+	}
+
+	@Test
+	void clickOnAShownModuleNameTogglesItSavesItAndColoursIt()
+	{
+		game.displayScreen(new SingleplayerScreen(null));
+		game.keyPressed('g', 34);
+		FileScreen screen = Client.getInstance().getClickGuiScreen();
+		Label label = null;
+		TitleBar bar = null;
+		for (Component child : screen.panel.getChildren())
+			for (Component name : ((TitleBar) child).getChildren())
+				if (((Label) name).getText().equals("Freecam"))
+				{
+					bar = (TitleBar) child;
+					label = (Label) name;
+				}
+		int x = screen.panel.getX() + bar.getX() + label.getX() + 3;
+		int y = screen.panel.getY() + bar.getY() + label.getY() + 3;
+		Module freecam = ModuleManager.getInstance().getModule(Freecam.class);
+
+		screen.mouseClicked(x, y, 0);
+		assertTrue(freecam.isEnabled());
+		assertNotNull(game.theWorld.entities.get(-69));
+		assertTrue(Main.getInstance().config.read().contains("freecam:true"));
+		assertNotEquals(Color.WHITE, label.getColor());
+		screen.mouseClicked(x, y, 0);
+		assertFalse(freecam.isEnabled());
+		assertEquals(Color.WHITE, label.getColor());
+		// a collapsed bar's names take no clicks
+		bar.setExpanded(false);
+		screen.mouseClicked(x, y, 0);
+		assertFalse(freecam.isEnabled());
 	}
 }
