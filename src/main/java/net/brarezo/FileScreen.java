@@ -36,7 +36,7 @@ public class FileScreen extends Screen
 	{
 		open = true;
 		panel = new Panel(new CustomFont("Arial", 14));
-		panel.setLayoutManager(new GridLayout(0, 1));
+		panel.setLayoutManager(new GridLayout(1, 0));
 		for (Category category : Category.values())
 		{
 			TitleBar bar = null;

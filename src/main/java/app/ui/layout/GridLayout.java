@@ -54,18 +54,18 @@ public class GridLayout implements LayoutManager {
                 // one extra row may still leave too few cells
                 if (width * height < components.length) width++;
             } else {
-                width = components.length / columns;
-                if (components.length % columns > 0) width++;
-                height = columns;
+                height = components.length / columns;
+                if (components.length % columns > 0) height++;
+                width = columns;
             }
         } else {
             if (columns == 0) {
-                height = components.length / rows;
-                if (components.length % rows > 0) height++;
-                width = rows;
+                width = components.length / rows;
+                if (components.length % rows > 0) width++;
+                height = rows;
             } else {
-                width = rows;
-                height = columns;
+                width = columns;
+                height = rows;
             }
         }
 
@@ -154,22 +154,22 @@ public class GridLayout implements LayoutManager {
                 // one extra row may still leave too few cells
                 if (width * height < components.length) width++;
             } else {
-                width = components.length / columns;
-                if (components.length % columns > 0) width++;
-                height = columns;
+                height = components.length / columns;
+                if (components.length % columns > 0) height++;
+                width = columns;
             }
         } else {
             if (columns == 0) {
-                height = components.length / rows;
-                if (components.length % rows > 0) height++;
-                width = rows;
+                width = components.length / rows;
+                if (components.length % rows > 0) width++;
+                height = rows;
             } else {
-                width = rows;
-                height = columns;
+                width = columns;
+                height = rows;
             }
         }
 
-        // Every cell is sized to the largest child. For example, a 2 by 3 grid whose largest child
+        // Every cell is sized to the largest child. For example, 2 columns and 3 rows whose largest child
         // is 40 by 20 gives 80 by 60.
         int maxWidth = 0, maxHeight = 0;
         for (Rectangle c : components) {

@@ -39,7 +39,8 @@ class LayoutTest {
         assertEquals(new Rectangle(0, 70, 10, 10), r[4]);
         assertEquals(new Dimension(80, 60), g.preferredLayoutSize(rects(5, 40, 20), null));
         assertEquals(new Dimension(120, 60), g.preferredLayoutSize(rects(7, 40, 20), null));
-        assertEquals(new Dimension(80, 60), new GridLayout(2, 3).preferredLayoutSize(rects(1, 40, 20), null));
+        assertEquals(new Dimension(120, 40), new GridLayout(2, 3).preferredLayoutSize(rects(1, 40, 20), null));
+        assertEquals(new Dimension(120, 20), new GridLayout(1, 0).preferredLayoutSize(rects(3, 40, 20), null));
         assertEquals(new Dimension(0, 0), g.preferredLayoutSize(new Rectangle[0], null));
         g.layoutContainer(new Rectangle(0, 0, 100, 90), new Rectangle[0], null);
     }
@@ -47,7 +48,7 @@ class LayoutTest {
     @Test
     void gridAlignsChildrenInTheirCells() {
         var r = rects(3, 10, 10);
-        new GridLayout(3, 0).layoutContainer(new Rectangle(0, 0, 100, 30), r, new Constraint[][]{
+        new GridLayout(0, 3).layoutContainer(new Rectangle(0, 0, 100, 30), r, new Constraint[][]{
                 {HorizontalAlign.FILL, VerticalAlign.BOTTOM},
                 {HorizontalAlign.RIGHT, VerticalAlign.FILL},
                 {HorizontalAlign.LEFT, HorizontalAlign.CENTER, VerticalAlign.TOP}});

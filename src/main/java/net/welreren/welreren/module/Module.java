@@ -37,6 +37,7 @@ public class Module extends Client
     setName(name);
     setDescription(description);
     setKey(key);
+    setColor(color);
     setCategory(Category);
     setHidden(hidden);
 

@@ -21,7 +21,7 @@ public class AutoAccept extends Module {
         for (Friend myFriend : FriendList.getInstance().getFriends()) {
             final String name = myFriend.getName();
             final String displayName = myFriend.getDisplayName();
-            if ((message.contains(name) || message.contains(displayName)) && message.contains("has requested to teleport to you.")) {
+            if (message.equals(name + " has requested to teleport to you.") || message.equals(displayName + " has requested to teleport to you.")) {
                 this.getNetHandler().welreren(new ym("/tpaccept"));
                 break;
             }
@@ -29,7 +29,7 @@ public class AutoAccept extends Module {
         for (Friend myFriend : FriendList.getInstance().getEnemies()) {
             final String name = myFriend.getName();
             final String displayName = myFriend.getDisplayName();
-            if ((message.contains(name) || message.contains(displayName)) && message.contains("has requested to teleport to you.")) {
+            if (message.equals(name + " has requested to teleport to you.") || message.equals(displayName + " has requested to teleport to you.")) {
                 this.getNetHandler().welreren(new ym("/tpdeny"));
                 break;
             }

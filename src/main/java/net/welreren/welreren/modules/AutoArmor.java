@@ -71,6 +71,7 @@ public class AutoArmor extends Module {
                 equipToArmorSlot(prevSlot);
                 this.getPlayerController().welreren(0, slot, 0, 1, this.getPlayer());
             }
+            break;
         }
     }
 
@@ -88,6 +89,7 @@ public class AutoArmor extends Module {
                 if (Arrays.asList(helmetIds).contains(g.welreren(itemStack.welreren()))) {
                     this.getPlayer().aI.lilililiiil = slot - 36;
                     this.getPlayerController().welreren(0, slot, 0, 1, this.getPlayer());
+                    break;
                 }
             } else if (Arrays.asList(helmetIds).contains(g.welreren(itemStack.welreren()))) {
                 this.getPlayerController().welreren(0, slot, 0, 1, this.getPlayer());

@@ -13,6 +13,8 @@ public class AutoRespawn extends Module {
 
     @EventHandler
     public void onUpdate(PlainListener event) {
-        this.getPlayer().lililililll();
+        if (this.getPlayer().aj() <= 0.0F) {
+            this.getPlayer().lililililll();
+        }
     }
 }

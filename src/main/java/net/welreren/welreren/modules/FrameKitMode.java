@@ -21,6 +21,7 @@ public class FrameKitMode extends Module {
 			if (this.ticks >= 22) {
 				if (feedToggle == 0) {
 					this.getPlayer().welreren("/kit pyro");
+					feedToggle = 1;
 				} else {
 					this.getPlayer().welreren("/feed");
 					feedToggle = 0;

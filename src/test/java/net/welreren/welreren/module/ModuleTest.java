@@ -35,6 +35,8 @@ class ModuleTest {
 
 	@Test
 	void toggleSubscribesSavesListedStatesAndStartRestoresThem() {
+		assertTrue(respawn.matchesColor(0x00ffffff));
+		game.lilililllil.health = 0.0F;
 		respawn.toggle();
 		game.tick();
 		assertEquals(1, game.lilililllil.respawns);

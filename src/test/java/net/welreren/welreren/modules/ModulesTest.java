@@ -79,7 +79,8 @@ class ModulesTest {
 		FriendList.getInstance().getFriends().add(bob);
 		FriendList.getInstance().getEnemies().add(eve);
 		on(new AutoAccept());
-		for (String text : new String[] {"Bobby has requested to teleport to you.", "bob: hi", "eve has requested to teleport to you."})
+		for (String text : new String[] {"Bobby has requested to teleport to you.", "bob: hi", "<mallory> Bobby has requested to teleport to you.",
+				"eve has requested to teleport to you.", "<mallory> eve has requested to teleport to you."})
 			EventManager.call(new ToggleWrapper(new xg(text)));
 		FriendList.getInstance().getFriends().remove(bob);
 		FriendList.getInstance().getEnemies().remove(eve);
@@ -150,13 +151,14 @@ class ModulesTest {
 	}
 
 	@Test
-	void frameKitModeSendsKitEvery22OnTicks() {
+	void frameKitModeAlternatesKitAndFeedEvery22OnTicks() {
 		on(new FrameKitMode());
 		for (int n = 0; n < 44; n++)
 			game.tick();
 		assertEquals(List.of("/kit pyro"), player.chat);
-		game.tick();
-		assertEquals(List.of("/kit pyro", "/kit pyro"), player.chat);
+		for (int n = 0; n < 23; n++)
+			game.tick();
+		assertEquals(List.of("/kit pyro", "/feed", "/kit pyro"), player.chat);
 	}
 
 	@Test

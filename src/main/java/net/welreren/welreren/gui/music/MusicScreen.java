@@ -63,9 +63,9 @@ public class MusicScreen extends Screen
 	@Override
 	protected void mouseClicked(int x, int y, int button)
 	{
-		// Only the 150 by 12 bar grabs the slider. Edges are inclusive, and any mouse button
+		// Only the 150 by 12 bar grabs the slider. Edges are inclusive, and only button 0
 		// starts a drag.
-		if (x >= sliderX && y >= 2 + sliderY && x <= 150 + sliderX && y <= 14 + sliderY)
+		if (button == 0 && x >= sliderX && y >= 2 + sliderY && x <= 150 + sliderX && y <= 14 + sliderY)
 		{
 			dragging = true;
 			dragOffsetX = x - sliderX;
@@ -100,6 +100,7 @@ public class MusicScreen extends Screen
 		jfc.setFileFilter(new FileNameExtensionFilter("MP3 File", "mp3"));
 		jfc.setMultiSelectionEnabled(true);
 		JFrame frame = new JFrame("Select a file");
+		frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 
 		jfc.addActionListener(new FileChooserListener(this, jfc, musicFileHandler, frame));
 		frame.add(jfc);

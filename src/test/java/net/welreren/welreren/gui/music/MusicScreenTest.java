@@ -25,12 +25,13 @@ class MusicScreenTest {
 	MusicScreen screen = new MusicScreen();
 
 	@Test
-	void pressOnBarDragsKeepingGrabPointUntilButton0Released()
+	void button0PressOnBarDragsKeepingGrabPointUntilButton0Released()
 	{
 		Game.getGame().openWindow();
 		screen.sliderX = 10;
 		screen.sliderY = 10;
 		screen.mouseClicked(9, 15, 0);
+		screen.mouseClicked(40, 15, 1);
 		screen.drawScreen(100, 50, 0);
 		assertEquals(10, screen.sliderX);
 		screen.mouseClicked(40, 15, 0);
