@@ -27,10 +27,10 @@ public class Module extends Client
    * @param description
    * @param key
    * @param color
-   * @param Category
+   * @param category
    * @param hidden
    */
-  public Module(String name, String description, int key, int color, Category Category, boolean hidden)
+  public Module(String name, String description, int key, int color, Category category, boolean hidden)
   {
     visible = true;
 
@@ -38,10 +38,10 @@ public class Module extends Client
     setDescription(description);
     setKey(key);
     setColor(color);
-    setCategory(Category);
+    setCategory(category);
     setHidden(hidden);
 
-    getLogger().log((Object) (name + " Initialized."));
+    getLogger().log(name + " Initialized.");
   }
 
   /** 
@@ -82,11 +82,11 @@ public class Module extends Client
 
   /** 
     * Setter method for Module category
-    * @param Category
+    * @param category
     */
-  public final void setCategory(Category Category)
+  public final void setCategory(Category category)
   {
-    this.category = Category;
+    this.category = category;
   }
 
   /** 
@@ -179,13 +179,13 @@ public class Module extends Client
 
     /** 
     * Matcher method for Module category
-    * @param Category
-    * @return Category == this.category
+    * @param category
+    * @return category == this.category
    *         returns boolean true if category matches, else false
   */
-  public final boolean matchesCategory(Category Category)
+  public final boolean matchesCategory(Category category)
   {
-      if (Category == this.category) 
+      if (category == this.category) 
       {
          return true;
       } else {
