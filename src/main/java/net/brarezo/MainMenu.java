@@ -38,7 +38,7 @@ public class MainMenu extends Screen
 	 */
 	public MainMenu()
 	{
-		scrollOffset = this.random.nextFloat();
+		scrollOffset = random.nextFloat();
 	}
 
 	/**
@@ -65,23 +65,23 @@ public class MainMenu extends Screen
 	protected void keyTyped(char typedChar, int keyCode){}
 
 	/**
-	 * Rows are 24 pixels apart from j = height / 4 + 48. With height 240, j is 108: protocol 84,
+	 * Rows are 24 pixels apart from row = height / 4 + 48. With height 240, row is 108: protocol 84,
 	 * singleplayer 108, multiplayer 132, account manager 156, options 180, quit 204.
 	 */
 	@Override
 	public void initGui()
 	{
-		int j = this.height / 4 + 48;
+		int row = this.height / 4 + 48;
 
-		addSingleAndMultiplayerButtons(j, 24);
+		addSingleAndMultiplayerButtons(row, 24);
 
 		
-		// 72 * 1 - 24 * 1 is 48, the third row, directly under multiplayer.
-		this.buttonList.add(new MenuButton(3, this.width / 2 - 100, j + 72 * 1 - 24*1, "Account Manager"));
-		this.buttonList.add(new MenuButton(0, this.width / 2 - 100, j + 24 * 3, Translator.translate("menu.options")));
-		this.buttonList.add(new MenuButton(4, this.width / 2 - 100, j + 24 * 4, Translator.translate("menu.quit")));
+		// The third row, directly under multiplayer.
+		this.buttonList.add(new MenuButton(3, this.width / 2 - 100, row + 24 * 2, "Account Manager"));
+		this.buttonList.add(new MenuButton(0, this.width / 2 - 100, row + 24 * 3, Translator.translate("menu.options")));
+		this.buttonList.add(new MenuButton(4, this.width / 2 - 100, row + 24 * 4, Translator.translate("menu.quit")));
 		// The field is kept so updateProtocolLabel can rewrite this button's text.
-		this.buttonList.add(protocolButton = new MenuButton(6, this.width / 2 - 100, j - 24 * 1, "Protocal 1.7.2"));
+		this.buttonList.add(protocolButton = new MenuButton(6, this.width / 2 - 100, row - 24, "Protocal 1.7.2"));
 		protocolButton.enabled = true;
 	}
 	
@@ -91,7 +91,7 @@ public class MainMenu extends Screen
 	private void addSingleAndMultiplayerButtons(int row, int space)
 	{
 		this.buttonList.add(new MenuButton(1, this.width / 2 - 100, row, Translator.translate("menu.singleplayer")));
-		this.buttonList.add(new MenuButton(2, this.width / 2 - 100, row + space * 1, Translator.translate("menu.multiplayer")));
+		this.buttonList.add(new MenuButton(2, this.width / 2 - 100, row + space, Translator.translate("menu.multiplayer")));
 	}
 	
 	/**
@@ -159,7 +159,8 @@ public class MainMenu extends Screen
 	@Override
 	public void drawScreen(int mouseX, int mouseY, float partialTicks)
 	{
-		this.drawGradientRect(0, 0, this.width, this.height, -2130706433, 16777215); this.drawGradientRect(0, 0, this.width, this.height, 0, Integer.MIN_VALUE);
+		this.drawGradientRect(0, 0, this.width, this.height, 0x80FFFFFF, 0xFFFFFF);
+		this.drawGradientRect(0, 0, this.width, this.height, 0, 0x80000000);
 		this.drawBackground(this.width, this.height);
 	
 		GL11.glPushMatrix();
@@ -174,11 +175,11 @@ public class MainMenu extends Screen
 	 */
 	private void drawLogo(double x, double y, double w, double h)
 	{
-		GL11.glDisable(2929);
+		GL11.glDisable(GL11.GL_DEPTH_TEST);
 		GL11.glDepthMask(false);
-		GlHelper.blendFuncSeparate(770, 771, 1, 0);
+		GlHelper.blendFuncSeparate(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		GL11.glDisable(3008);
+		GL11.glDisable(GL11.GL_ALPHA_TEST);
 		this.game.getTextureManager().bindTexture(logoTexture);
 
 		Tessellator tessellator = Tessellator.instance;
@@ -191,8 +192,8 @@ public class MainMenu extends Screen
 		// States switched off before the draw are switched back on here, so later drawing starts
 		// from the usual state.
 		GL11.glDepthMask(true);
-		GL11.glEnable(2929);
-		GL11.glEnable(3008);
+		GL11.glEnable(GL11.GL_DEPTH_TEST);
+		GL11.glEnable(GL11.GL_ALPHA_TEST);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		tessellator.setColor(-1);
 
@@ -202,23 +203,23 @@ public class MainMenu extends Screen
 	 */
 	private void drawBackground(int width, int height)
 	{
-		GL11.glDisable(2929);
+		GL11.glDisable(GL11.GL_DEPTH_TEST);
 		GL11.glDepthMask(false);
-		GlHelper.blendFuncSeparate(770, 771, 1, 0);
+		GlHelper.blendFuncSeparate(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		GL11.glDisable(3008);
+		GL11.glDisable(GL11.GL_ALPHA_TEST);
 		this.game.getTextureManager().bindTexture(backgroundTexture);
 
 		Tessellator tessellator = Tessellator.instance;
 		tessellator.startDrawingQuads();
-		tessellator.addVertexWithUV(0, height, (double)-90, 0.0, 1.0);
-		tessellator.addVertexWithUV(width, height, (double)-90, 1.0, 1.0);
-		tessellator.addVertexWithUV(width, (double)0, (double)-90, 1.0, (double)0);
-		tessellator.addVertexWithUV(0.0, (double)0, (double)-90, 0.0, (double)0);
+		tessellator.addVertexWithUV(0, height, -90.0, 0.0, 1.0);
+		tessellator.addVertexWithUV(width, height, -90.0, 1.0, 1.0);
+		tessellator.addVertexWithUV(width, 0.0, -90.0, 1.0, 0.0);
+		tessellator.addVertexWithUV(0.0, 0.0, -90.0, 0.0, 0.0);
 		tessellator.draw();
 		GL11.glDepthMask(true);
-		GL11.glEnable(2929);
-		GL11.glEnable(3008);
+		GL11.glEnable(GL11.GL_DEPTH_TEST);
+		GL11.glEnable(GL11.GL_ALPHA_TEST);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 	}
 
