@@ -29,7 +29,6 @@ public class MenuButton extends Button
 		
         if (this.visible)
         {
-            FontRenderer fontrenderer = font;
             // Left and top edges count as inside, right and bottom edges do not.
             this.hovered = mouseX >= this.xPosition && mouseY >= this.yPosition && mouseX < this.xPosition + this.width && mouseY < this.yPosition + this.height;
             this.getHoverState(this.hovered);
@@ -55,7 +54,7 @@ public class MenuButton extends Button
             }
             // (height - 8) / 2 centres an 8-pixel line. With height 20, the text starts 6 pixels
             // down.
-            this.drawCenteredString(fontrenderer, this.displayString, this.xPosition + this.width / 2, this.yPosition + (this.height - 8) / 2, textColor);
+            this.drawCenteredString(font, this.displayString, this.xPosition + this.width / 2, this.yPosition + (this.height - 8) / 2, textColor);
         }
     }
 }
