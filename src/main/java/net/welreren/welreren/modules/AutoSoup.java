@@ -50,7 +50,7 @@ public class AutoSoup extends Module {
             return;
         }
 
-        Integer soupInventoryPosition = this.findSoupInInventory();
+        Integer soupInventoryPosition = this.findSoupInHotbar();
         if (soupInventoryPosition == null) {
             return;
         }
@@ -63,14 +63,14 @@ public class AutoSoup extends Module {
         lastPreUseMillis = System.nanoTime() / 1000000L;
     }
 
-    private Integer findSoupInInventory() {
+    private Integer findSoupInHotbar() {
         final ky mc = ky.liliiiiilii();
         for (int inventoryPosition = 37; inventoryPosition <= 44; inventoryPosition++) {
-        	Gi checkStack = mc.lilililllil.aJ.welreren(inventoryPosition);
-            if (checkStack == null) {
+        	Gi checkSlot = mc.lilililllil.aJ.welreren(inventoryPosition);
+            if (checkSlot == null) {
                 continue;
             }
-            i stack = checkStack.welreren();
+            i stack = checkSlot.welreren();
             if (stack == null) {
                 continue;
             }
@@ -83,27 +83,27 @@ public class AutoSoup extends Module {
 
     private void refillHotbarSoup() {
         final ky mc = ky.liliiiiilii();
-        Integer soupInventoryPosition = this.findSoupInHotbar();
-        final i hotbar36Stack = mc.lilililllil.aJ.welreren(37).welreren();
-        if (soupInventoryPosition == null || (hotbar36Stack != null && hotbar36Stack.welreren() != g.lilililiiil(this.bowlItemId))) {
-            this.swapBowlSlots();
+        Integer bowlInventoryPosition = this.findBowlInHotbar();
+        final i slot37Stack = mc.lilililllil.aJ.welreren(37).welreren();
+        if (bowlInventoryPosition == null || (slot37Stack != null && slot37Stack.welreren() != g.lilililiiil(this.bowlItemId))) {
+            this.moveSoupToHotbar();
             return;
         }
 
-        mc.lilililiiil.welreren(0, soupInventoryPosition, 0, 0, mc.lilililllil);
+        mc.lilililiiil.welreren(0, bowlInventoryPosition, 0, 0, mc.lilililllil);
         mc.lilililiiil.welreren(0, 37, 0, 0, mc.lilililllil);
 
         lastPostUseMillis = System.nanoTime() / 1000000L;
     }
 
-    private Integer findSoupInHotbar() {
+    private Integer findBowlInHotbar() {
         final ky mc = ky.liliiiiilii();
         for (int inventorySlot = 38; inventorySlot <= 44; inventorySlot++) {
-        	Gi checkStack = mc.lilililllil.aJ.welreren(inventorySlot);
-            if (checkStack == null) {
+        	Gi checkSlot = mc.lilililllil.aJ.welreren(inventorySlot);
+            if (checkSlot == null) {
                 continue;
             }
-            i stack = checkStack.welreren();
+            i stack = checkSlot.welreren();
             if (stack == null) {
                 continue;
             }
@@ -114,29 +114,29 @@ public class AutoSoup extends Module {
         return null;
     }
 
-    private void swapBowlSlots() {
+    private void moveSoupToHotbar() {
         final ky mc = ky.liliiiiilii();
-        Integer bowlInventoryPosition = this.findSoupInMainInventory();
-        Integer slotInventoryPosition = this.findEmptyHotbarSlot();
-        if (bowlInventoryPosition == null || slotInventoryPosition == null) {
+        Integer soupInventoryPosition = this.findSoupInMainInventory();
+        Integer emptySlotPosition = this.findEmptyHotbarSlot();
+        if (soupInventoryPosition == null || emptySlotPosition == null) {
             return;
         }
-        if (bowlInventoryPosition == slotInventoryPosition) {
+        if (soupInventoryPosition == emptySlotPosition) {
             return;
         }
-        mc.lilililiiil.welreren(0, bowlInventoryPosition, 0, 0, mc.lilililllil);
-        mc.lilililiiil.welreren(0, slotInventoryPosition, 0, 0, mc.lilililllil);
+        mc.lilililiiil.welreren(0, soupInventoryPosition, 0, 0, mc.lilililllil);
+        mc.lilililiiil.welreren(0, emptySlotPosition, 0, 0, mc.lilililllil);
         lastPostUseMillis = System.nanoTime() / 1000000L;
     }
 
     private Integer findSoupInMainInventory() {
         final ky mc = ky.liliiiiilii();
         for (int inventorySlot = 9; inventorySlot <= 35; inventorySlot++) {
-        	Gi checkStack = mc.lilililllil.aJ.welreren(inventorySlot);
-            if (checkStack == null) {
+        	Gi checkSlot = mc.lilililllil.aJ.welreren(inventorySlot);
+            if (checkSlot == null) {
                 continue;
             }
-            i stack = checkStack.welreren();
+            i stack = checkSlot.welreren();
             if (stack == null) {
                 continue;
             }
@@ -150,11 +150,11 @@ public class AutoSoup extends Module {
     private Integer findEmptyHotbarSlot() {
         final ky mc = ky.liliiiiilii();
         for (int inventorySlot = 37; inventorySlot <= 44; inventorySlot++) {
-        	Gi checkStack = mc.lilililllil.aJ.welreren(inventorySlot);
-            if (checkStack == null) {
+        	Gi checkSlot = mc.lilililllil.aJ.welreren(inventorySlot);
+            if (checkSlot == null) {
                 continue;
             }
-            if (checkStack.welreren() == null) {
+            if (checkSlot.welreren() == null) {
                 return inventorySlot;
             }
         }
@@ -166,11 +166,11 @@ public class AutoSoup extends Module {
         int count = 0;
         // Checks from start of inventory to hotbar for soup
         for (int inventoryPosition = 9; inventoryPosition <= 44; inventoryPosition++) {
-        	Gi checkStack = mc.lilililllil.aJ.welreren(inventoryPosition);
-            if (checkStack == null) {
+        	Gi checkSlot = mc.lilililllil.aJ.welreren(inventoryPosition);
+            if (checkSlot == null) {
                 continue;
             }
-            i stack = checkStack.welreren();
+            i stack = checkSlot.welreren();
             if (stack == null) {
                 continue;
             }
