@@ -57,7 +57,7 @@ public class AutoArmor extends Module {
         }
     }
 
-    private void equipArmor(i itemStack, Integer[] ids, int prevSlot) {
+    private void equipArmor(i itemStack, Integer[] ids, int armorSlot) {
         for (int slot = 44; slot >= 9; slot--) {
             i stackInSlot = this.getPlayer().aJ.welreren(slot).welreren();
             if (stackInSlot == null || Arrays.asList(ids).indexOf(g.welreren(stackInSlot.welreren())) <= Arrays.asList(ids).indexOf(g.welreren(itemStack.welreren()))) {
@@ -65,10 +65,10 @@ public class AutoArmor extends Module {
             }
             if (slot >= 36 && slot <= 44) {
                 this.getPlayer().aI.lilililiiil = slot - 36;
-                equipToArmorSlot(prevSlot);
+                equipToArmorSlot(armorSlot);
                 this.getPlayerController().welreren(0, slot, 0, 1, this.getPlayer());
             } else {
-                equipToArmorSlot(prevSlot);
+                equipToArmorSlot(armorSlot);
                 this.getPlayerController().welreren(0, slot, 0, 1, this.getPlayer());
             }
             break;
