@@ -41,42 +41,41 @@ public class GridLayout implements LayoutManager {
         // With no children there is nothing to place, and a derived 0 by 0 grid would give
         // infinite cell sizes.
         if (components.length == 0) return;
-        int height, width;
+        int rowCount, columnCount;
 
-        // Here width is the number of cells per row and height the number of rows.
         if (rows == 0) {
             if (columns == 0) {
                 // Derived grid, for example: 5 children give root 2.236, so 2 per row and 3 rows
                 // (6 cells); 7 children give 3 by 3 after the width bump.
                 var sqrRoot = Math.sqrt(components.length);
-                height = (int) sqrRoot; width = (int) sqrRoot;
-                if (sqrRoot - (int) sqrRoot > 0.0) height++;
+                rowCount = (int) sqrRoot; columnCount = (int) sqrRoot;
+                if (sqrRoot - (int) sqrRoot > 0.0) rowCount++;
                 // one extra row may still leave too few cells
-                if (width * height < components.length) width++;
+                if (columnCount * rowCount < components.length) columnCount++;
             } else {
-                height = components.length / columns;
-                if (components.length % columns > 0) height++;
-                width = columns;
+                rowCount = components.length / columns;
+                if (components.length % columns > 0) rowCount++;
+                columnCount = columns;
             }
         } else {
             if (columns == 0) {
-                width = components.length / rows;
-                if (components.length % rows > 0) width++;
-                height = rows;
+                columnCount = components.length / rows;
+                if (components.length % rows > 0) columnCount++;
+                rowCount = rows;
             } else {
-                width = columns;
-                height = rows;
+                columnCount = columns;
+                rowCount = rows;
             }
         }
 
         // Cell sizes stay fractional so each cell is truncated on its own: a width of 100 across 3
         // cells puts cells at 0, 33 and 66.
-        var widthGap = ((double) container.width) / width;
-        var heightGap = ((double) container.height) / height;
+        var cellWidth = ((double) container.width) / columnCount;
+        var cellHeight = ((double) container.height) / rowCount;
 
-        for (int i = 0; i < height; i++) {
-            for (int j = 0; j < width; j++) {
-                int k = i * width + j;
+        for (int i = 0; i < rowCount; i++) {
+            for (int j = 0; j < columnCount; j++) {
+                int k = i * columnCount + j;
                 // The last row may be only partly filled, so stop at the first index past the
                 // children.
                 if (k >= components.length) return;
@@ -101,32 +100,32 @@ public class GridLayout implements LayoutManager {
                     // FILL stretches to the cell width and then falls through to LEFT to be placed
                     // at the cell's left edge.
                     case FILL:
-                        bound.width = (int) widthGap;
+                        bound.width = (int) cellWidth;
                     case LEFT:
-                        bound.x = (int) (container.x + j * widthGap);
+                        bound.x = (int) (container.x + j * cellWidth);
                         break;
                     case RIGHT:
-                        bound.x = (int) (container.x + (j + 1) * widthGap - bound.width);
+                        bound.x = (int) (container.x + (j + 1) * cellWidth - bound.width);
                         break;
                     case CENTER:
                         // The child's width is halved with integer division: a 33.3 cell with a 10
                         // wide child gives an offset of 16.6 minus 5.
-                        bound.x = (int) (container.x + j * widthGap + widthGap / 2.0 - bound.width / 2);
+                        bound.x = (int) (container.x + j * cellWidth + cellWidth / 2.0 - bound.width / 2);
                         break;
                 }
                 switch (valign) {
                     // FILL stretches to the cell height and then falls through to TOP for its
                     // position.
                     case FILL:
-                        bound.height = (int) heightGap;
+                        bound.height = (int) cellHeight;
                     case TOP:
-                        bound.y = (int) (container.y + i * heightGap);
+                        bound.y = (int) (container.y + i * cellHeight);
                         break;
                     case BOTTOM:
-                        bound.y = (int) (container.y + (i + 1) * heightGap - bound.height);
+                        bound.y = (int) (container.y + (i + 1) * cellHeight - bound.height);
                         break;
                     case CENTER:
-                        bound.y = (int) (container.y + i * heightGap + heightGap / 2.0 - bound.height / 2);
+                        bound.y = (int) (container.y + i * cellHeight + cellHeight / 2.0 - bound.height / 2);
                         break;
                 }
             }
@@ -144,28 +143,28 @@ public class GridLayout implements LayoutManager {
     @Override
     public Dimension preferredLayoutSize(Rectangle[] components, Constraint[][] constraints) {
         if (components.length == 0) return new Dimension(0, 0);
-        int height, width;
+        int rowCount, columnCount;
 
         if (rows == 0) {
             if (columns == 0) {
                 var sqrRoot = Math.sqrt(components.length);
-                height = (int) sqrRoot; width = (int) sqrRoot;
-                if (sqrRoot - (int) sqrRoot > 0.0) height++;
+                rowCount = (int) sqrRoot; columnCount = (int) sqrRoot;
+                if (sqrRoot - (int) sqrRoot > 0.0) rowCount++;
                 // one extra row may still leave too few cells
-                if (width * height < components.length) width++;
+                if (columnCount * rowCount < components.length) columnCount++;
             } else {
-                height = components.length / columns;
-                if (components.length % columns > 0) height++;
-                width = columns;
+                rowCount = components.length / columns;
+                if (components.length % columns > 0) rowCount++;
+                columnCount = columns;
             }
         } else {
             if (columns == 0) {
-                width = components.length / rows;
-                if (components.length % rows > 0) width++;
-                height = rows;
+                columnCount = components.length / rows;
+                if (components.length % rows > 0) columnCount++;
+                rowCount = rows;
             } else {
-                width = columns;
-                height = rows;
+                columnCount = columns;
+                rowCount = rows;
             }
         }
 
@@ -177,7 +176,7 @@ public class GridLayout implements LayoutManager {
             maxHeight = Math.max(maxHeight, c.height);
         }
 
-        return new Dimension(maxWidth * width, maxHeight * height);
+        return new Dimension(maxWidth * columnCount, maxHeight * rowCount);
     }
 
     public int getRows() {
