@@ -21,28 +21,28 @@ public class ShapelessRecipe implements Recipe {
     public boolean matches(CraftingInventory inventory, Level level) {
         // Copy so each matched ingredient can be removed without touching the recipe's own list;
         // every ingredient is consumed at most once.
-        List list = new ArrayList(this.ingredients);
+        List remaining = new ArrayList(this.ingredients);
 
         for(int y = 0; y < 3; ++y) {
             for(int x = 0; x < 3; ++x) {
                 ItemStack stack = inventory.getStackAt(x, y);
                 if (stack != null) {
-                    boolean flag = false;
+                    boolean matched = false;
 
-                    for(Object obj : list) {
+                    for(Object obj : remaining) {
                         ItemStack ingredient = (ItemStack)obj;
                         // an ingredient damage of 32767 accepts any damage value
                         if (stack.getItem() == ingredient.getItem() && (ingredient.getDamage() == 32767 || stack.getDamage() == ingredient.getDamage())) {
-                            flag = true;
+                            matched = true;
                             // Removing during the for-each is only tolerated because the break
                             // follows at once; iterating further would throw
                             // ConcurrentModificationException.
-                            list.remove(ingredient);
+                            remaining.remove(ingredient);
                             break;
                         }
                     }
 
-                    if (!flag) {
+                    if (!matched) {
                         return false;
                     }
                 }
@@ -50,7 +50,7 @@ public class ShapelessRecipe implements Recipe {
         }
 
         // Every grid stack must match one ingredient, and every ingredient must be used.
-        return list.isEmpty();
+        return remaining.isEmpty();
     }
 
     @Override
