@@ -137,6 +137,6 @@ public abstract class Enchantment {
             }
         }
 
-        enchantments = (Enchantment[])enchantmentList.toArray(new Enchantment[0]);
+        enchantments = enchantmentList.toArray(new Enchantment[0]);
     }
 }
