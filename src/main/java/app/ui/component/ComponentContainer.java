@@ -8,7 +8,7 @@ public interface ComponentContainer {
     /**
      * This is the parent-side counterpart of ComponentNode's getContainer and setContainer.
      */
-    void addNode(ComponentNode n);
-    void removeNode(ComponentNode n);
+    void addNode(ComponentNode node);
+    void removeNode(ComponentNode node);
     ComponentNode[] getNodes();
 }

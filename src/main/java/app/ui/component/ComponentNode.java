@@ -7,8 +7,8 @@ import app.ui.event.ComponentEvent;
  */
 public interface ComponentNode extends NamedComponent, Component {
     void update();
-    void addComponentListener(ComponentEvent l);
-    void removeComponentListener(ComponentEvent l);
+    void addComponentListener(ComponentEvent listener);
+    void removeComponentListener(ComponentEvent listener);
     /**
      * Back-reference to the ComponentContainer that holds this node.
      */

@@ -8,5 +8,5 @@ public interface NamedComponent extends Component {
      * This is the component name. ComponentNode adds a separate label next to it.
      */
     String getName();
-    void setName(String n);
+    void setName(String name);
 }
