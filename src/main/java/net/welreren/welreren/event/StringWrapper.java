@@ -19,9 +19,9 @@ public class StringWrapper implements Listener
 		return value;
 	}
 	
-	public void setEnabled(boolean b)
+	public void setEnabled(boolean enabled)
 	{
-		enabled = b;
+		this.enabled = enabled;
 	}
 	
 	public boolean isEnabled()

@@ -17,8 +17,8 @@ public class ToggleWrapper implements Listener {
 		return wrapped;
 	}
 	
-	public void setEnabled(boolean b){
-		enabled = b;
+	public void setEnabled(boolean enabled){
+		this.enabled = enabled;
 	}
 	
 	public boolean isEnabled(){

@@ -78,11 +78,11 @@ public class MusicScreen extends Screen
 	}
 
 	@Override
-	protected void mouseReleased(int x, int y, int b)
+	protected void mouseReleased(int x, int y, int button)
 	{
-		super.mouseReleased(x, y, b);
+		super.mouseReleased(x, y, button);
 		// Only releasing button 0 ends the drag.
-		if (b == 0)
+		if (button == 0)
 		{
 			dragging = false;
 		}
