@@ -5,6 +5,5 @@ import eventbus.api.core.event.Listener;
 public class BareListener implements Listener {
 
 	public BareListener() {
-		return;
 	}
 }

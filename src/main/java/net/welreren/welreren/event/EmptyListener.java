@@ -4,5 +4,5 @@ import eventbus.api.core.event.Listener;
 
 public class EmptyListener implements Listener
 {
-  public EmptyListener() { return; }
+  public EmptyListener() { }
 }

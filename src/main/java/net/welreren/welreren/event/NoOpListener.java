@@ -7,6 +7,5 @@ public class NoOpListener implements Listener
 	
 	public NoOpListener()
 	{
-		return;
 	}
 }

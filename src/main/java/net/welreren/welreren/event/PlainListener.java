@@ -10,6 +10,5 @@ public class PlainListener implements Listener
 	
 	public PlainListener()
 	{
-		return;
 	}
 }

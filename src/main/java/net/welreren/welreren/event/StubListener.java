@@ -5,6 +5,5 @@ import eventbus.api.core.event.Listener;
 public class StubListener implements Listener {
 
 	public StubListener() {
-		return;
 	}
 }
