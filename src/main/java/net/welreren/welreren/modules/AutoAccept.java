@@ -26,9 +26,9 @@ public class AutoAccept extends Module {
                 break;
             }
         }
-        for (Friend myFriend : FriendList.getInstance().getEnemies()) {
-            final String name = myFriend.getName();
-            final String displayName = myFriend.getDisplayName();
+        for (Friend enemy : FriendList.getInstance().getEnemies()) {
+            final String name = enemy.getName();
+            final String displayName = enemy.getDisplayName();
             if (message.equals(name + " has requested to teleport to you.") || message.equals(displayName + " has requested to teleport to you.")) {
                 this.getNetHandler().welreren(new ym("/tpdeny"));
                 break;
